@@ -13,7 +13,6 @@ public class Start extends JavaPlugin {
 		Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 			public void run() {
 				String oreward = getConfig().getString("reward");
-				String reward = "";
 				players:
 				for(Player player : Bukkit.getOnlinePlayers()){
 					try {
@@ -31,7 +30,7 @@ public class Start extends JavaPlugin {
 					}
 					// Every "%p%" becomes this player's name before splitting into comma-separated
 					// console commands.
-					reward = oreward.replaceAll("%p%", player.getName());
+					String reward = oreward.replaceAll("%p%", player.getName());
 					String[] rewardcommands = reward.split(",");
 					if(player.hasPermission("sphhourlyreward.getreward")){
 						for(String rewardcommand : rewardcommands){
@@ -42,7 +41,6 @@ public class Start extends JavaPlugin {
 							System.out.println(rewardcommand);
 						}
 					}
-					reward = oreward;
 				}
 			}
 		}, getConfig().getLong("delay"), getConfig().getLong("repeat"));
